@@ -23,8 +23,8 @@ public class DeathPointerTest {
 		new DeathPointerClient().onInitializeClient();
 		System.out.print(log);
 		assert log.toString().contains("Mod started! Have a good day Alex") : log;
-		var shown = play(new BlockPos(10, 64, -20)) + play(null);
-		assert shown.equals("§e10 64 -20 at 160,120|10 64 -20|false§e0 0 0 at 160,120|0 0 0|false") : shown;
+		var shown = play(null) + play(new BlockPos(10, 64, -20));
+		assert shown.equals("|null|true§e10 64 -20 at 160,120|10 64 -20|false") : shown;
 	}
 
 	private String play(BlockPos pos) throws Exception {

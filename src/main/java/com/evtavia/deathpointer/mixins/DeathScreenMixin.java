@@ -37,6 +37,9 @@ public class DeathScreenMixin extends Screen {
 	@Inject(method = "extractRenderState", at = @At("HEAD"))
 	private void deathpointer$addPositionText(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
 		var pos = deathpointer$getPlayerPos();
+		if (pos == null) {
+			return;
+		}
 		var text = String.format("§e%s %s %s", pos[0],pos[1],pos[2]);
 		graphics.centeredText(this.font, text, width / 2, 120, 0xFFFFFFFF);
 	}
@@ -51,6 +54,9 @@ public class DeathScreenMixin extends Screen {
 		int rButtonY = this.exitButtons.getFirst().getY();
 		var button = Button.builder(Component.literal("\uD83D\uDCCB"), btn -> {
 			int[] pos = deathpointer$getPlayerPos();
+			if (pos == null) {
+				return;
+			}
 			this.minecraft.keyboardHandler.setClipboard(pos[0] + " " + pos[1] + " " + pos[2]);
 			// The button stays disabled after one copy until init builds it again.
 			btn.active = false;
@@ -66,8 +72,6 @@ public class DeathScreenMixin extends Screen {
 			BlockPos pos = deathPos.get().pos();
 			return new int[] {pos.getX(), pos.getY(), pos.getZ()};
 		}
-		// Without a recorded death location this yields 0 0 0, which looks the same as a real
-		// death at the origin.
-		return new int[] {0, 0, 0};
+		return null;
 	}
 }
